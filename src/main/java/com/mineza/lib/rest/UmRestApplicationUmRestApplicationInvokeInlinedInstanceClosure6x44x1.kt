@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.db.UmAppDatabase
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceClosure6x44x1 : TypeReference<UmAppDatabase>()

@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.domain.phonenumber.IPhoneNumberUtil
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x42x1 : TypeReference<IPhoneNumberUtil>()

@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.door.util.NodeIdAuthCache
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x44x1 : TypeReference<NodeIdAuthCache>()

@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import org.kodein.type.TypeReference
+import org.quartz.Scheduler
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x48x1 : TypeReference<Scheduler>()

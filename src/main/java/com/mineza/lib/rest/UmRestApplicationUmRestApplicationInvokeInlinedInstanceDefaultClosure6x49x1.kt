@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.domain.contententry.importcontent.CancelImportContentEntryUseCase
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x49x1 : TypeReference<CancelImportContentEntryUseCase>()

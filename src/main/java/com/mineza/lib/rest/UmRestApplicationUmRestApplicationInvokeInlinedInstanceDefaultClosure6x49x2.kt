@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.domain.usersession.ValidateUserSessionOnServerUseCase
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x49x2 : TypeReference<ValidateUserSessionOnServerUseCase>()

@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.xxhashkmp.XXHasher64Factory
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x56x3 : TypeReference<XXHasher64Factory>()

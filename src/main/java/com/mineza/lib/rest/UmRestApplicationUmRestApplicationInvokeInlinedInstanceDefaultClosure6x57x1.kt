@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.xxhashkmp.XXStringHasher
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x57x1 : TypeReference<XXStringHasher>()

@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.domain.xapi.state.RetrieveXapiStateUseCase
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x58x3 : TypeReference<RetrieveXapiStateUseCase>()

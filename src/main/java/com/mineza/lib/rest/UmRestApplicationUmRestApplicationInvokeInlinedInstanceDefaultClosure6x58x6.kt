@@ -1,0 +1,6 @@
+package com.mineza.lib.rest
+
+import com.mineza.core.domain.xapi.state.h5puserdata.H5PUserDataEndpointUseCase
+import org.kodein.type.TypeReference
+
+class UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x58x6 : TypeReference<H5PUserDataEndpointUseCase>()
