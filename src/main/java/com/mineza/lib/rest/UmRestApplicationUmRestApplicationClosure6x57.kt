@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package com.mineza.lib.rest
 
 import com.mineza.core.account.LearningSpace
@@ -14,7 +16,7 @@ internal object UmRestApplicationUmRestApplicationClosure6x57 : (NoArgBindingDI<
     @Suppress("UNCHECKED_CAST")
     override fun invoke(bindingDI: NoArgBindingDI<LearningSpace>): ResumeOrStartXapiSessionUseCaseLocal {
         val directDI = bindingDI.directDI
-        val databaseToken = typeToken(UmRestApplicationUmRestApplicationInvokeInlinedInstanceClosure6x57x1().superType)
+        val databaseToken = typeToken(UmRestApplicationUmRestApplicationInvokeInlinedInstanceClosure6x56x1().superType)
                 as JVMTypeToken<UmAppDatabase>
         val database = directDI.Instance(GenericJVMTypeTokenDelegate(databaseToken, UmAppDatabase::class.java), 1)
         val hasherToken = typeToken(UmRestApplicationUmRestApplicationInvokeInlinedInstanceDefaultClosure6x57x1().superType)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.mineza.lib.rest
 
 import com.mineza.core.domain.xapi.XapiJson

@@ -1,0 +1,3 @@
+package com.mineza.core.account
+
+class LearningSpace

@@ -1,0 +1,3 @@
+package com.mineza.core.domain.contententry.importcontent
+
+class CancelImportContentEntryUseCase

@@ -1,0 +1,3 @@
+package com.mineza.core.domain.xapi.state
+
+class ListXapiStateIdsUseCase

@@ -1,0 +1,3 @@
+package com.mineza.libcache.headers
+
+class MimeTypeHelper

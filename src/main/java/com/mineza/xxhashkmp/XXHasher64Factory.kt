@@ -1,0 +1,3 @@
+package com.mineza.xxhashkmp
+
+class XXHasher64Factory
